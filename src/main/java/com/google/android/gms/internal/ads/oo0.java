@@ -1,0 +1,35 @@
+package com.google.android.gms.internal.ads;
+
+import adsclient.ClientSettings;
+
+import adsruntime.RuntimeServices;
+
+import adsutil.DeviceUtilities;
+
+import android.os.Build;
+
+import compat.ExtensionVersions;
+
+import java.util.concurrent.Callable;
+
+public final class oo0 implements Callable {
+  public static final oo0 a = new oo0();
+
+  @Override
+  public final Object call() {
+    qo0 result;
+    // With the flag off the version is null; with it on, 0 unless extension level exceeds 3 on API
+    // 30 or higher.
+    if (((Boolean) ClientSettings.instance.flagStore.read(ih.Q8)).booleanValue()) {
+      DeviceUtilities deviceUtilities = RuntimeServices.instance.deviceUtils;
+      int version = 0;
+      if (Build.VERSION.SDK_INT >= 30 && ExtensionVersions.extensionLevel() > 3) {
+        version = ExtensionVersions.extensionVersion();
+      }
+      result = new qo0(0, version);
+    } else {
+      result = new qo0(0, null);
+    }
+    return result;
+  }
+}

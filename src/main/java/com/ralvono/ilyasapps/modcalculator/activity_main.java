@@ -1,0 +1,170 @@
+package com.ralvono.ilyasapps.modcalculator;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+import androidx.activity.e_2;
+import androidx.activity.f_2;
+
+import appcompat.ContextReadyListener;
+import appcompat.StateSaver;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.internal.ads.r5_2;
+
+import logging.ErrorLogger;
+
+import ui.AdLayoutListener;
+import ui.BaseActivity;
+import ui.ClickHandler;
+import ui.InputWatcher;
+
+/**
+ * Modulo calculator screen that recomputes on every input change and shows a negative remainder
+ * row only when one exists.
+ */
+public class activity_main extends BaseActivity {
+    public final String TAG = "activity_main";
+    public EditText firstInput, secondInput, remainderOutput, negativeRemainderOutput;
+    public LinearLayout negativeRemainderLayout;
+    public static final int INITIAL = 0;
+    public r5_2 calculator;
+    public final String NEWLINE = "\n";
+    public boolean calculating = false;
+
+    public activity_main() {
+        o.b.b("androidx:appcompat", new StateSaver(this));
+        j(new ContextReadyListener(this));
+        logTag = "BaseActivity";
+        adLoaded = false;
+        refreshTask = new e_2(21, this);
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_main);
+
+        firstInput = findViewById(R.id.editTextFirst);
+        secondInput = findViewById(R.id.editTextSecond);
+        remainderOutput = findViewById(R.id.editTextRemainder);
+        negativeRemainderOutput = findViewById(R.id.editTextNegativeRemainder);
+        final Button buttonCopy = (Button) findViewById(R.id.btnCopy);
+        final Button buttonShare = (Button) findViewById(R.id.btnShare);
+        final Button buttonReset = (Button) findViewById(R.id.btnReset);
+        firstInput.setText("");
+        secondInput.setText("");
+        remainderOutput.setText("");
+
+        negativeRemainderLayout = findViewById(R.id.negativeRemainderLayout);
+        // 8 is View.GONE, so the negative remainder row starts hidden.
+        negativeRemainderLayout.setVisibility(INITIAL + 8);
+        LinearLayout parentRelativeLayout = findViewById(R.id.rlayout);
+        // Index selects the handler action: 0 layout tap, 1 copy, 2 share, 3 reset.
+        parentRelativeLayout.setOnClickListener(new ClickHandler(this, 0));
+        firstInput.addTextChangedListener(new InputWatcher(this, 0));
+        secondInput.addTextChangedListener(new InputWatcher(this, 1));
+        buttonCopy.setOnClickListener(new ClickHandler(this, 1));
+        buttonShare.setOnClickListener(new ClickHandler(this, 2));
+        buttonReset.setOnClickListener(new ClickHandler(this, 3));
+
+        // Ad setup failures are logged so the calculator still works without the banner.
+        try {
+            LinearLayout bannerAdContainerLayout = findViewById(R.id.adLayout);
+            bannerAdContainerLayout.removeAllViews();
+            AdView adView = new AdView(this);
+            bannerAdView = adView;
+            bannerAdContainerLayout.addView(bannerAdView);
+            bannerAdContainerLayout.getViewTreeObserver().addOnGlobalLayoutListener(new AdLayoutListener(this, this));
+        } catch (Exception e) {
+            ErrorLogger.log(logTag, e);
+        }
+
+    }
+
+    /**
+     * Builds "a%b=result" followed by a blank line, plus the negative remainder line when present;
+     * used for copy and share.
+     */
+    public final String formatResult() {
+        String result = f_2.q(new StringBuilder().append("" + calculator.a).append("%").append("" + calculator.b).append("=")
+                .append(calculator.b(calculator.c)), NEWLINE, NEWLINE);
+        if (!calculator.b(calculator.d).isEmpty()) {
+            result = result + "Negative Remainder: " + calculator.b(calculator.d) + NEWLINE + NEWLINE;
+        }
+        return result;
+    }
+
+    /**
+     * The calculating flag stops reentry when setting output text fires watchers again; finally
+     * always clears it.
+     */
+    public static void calculate(activity_main activity_main) {
+        try {
+            if (!activity_main.calculating) {
+                activity_main.calculating = true;
+
+                String s1 = activity_main.firstInput.getText().toString();
+                String s2 = activity_main.secondInput.getText().toString();
+                // Empty inputs clear the outputs but the calculation still runs, and any exception
+                // lands in the catch below.
+                if (s1.isEmpty() || s2.isEmpty()) {
+                    activity_main.remainderOutput.setText("");
+                    activity_main.negativeRemainderOutput.setText("");
+                }
+
+                BaseActivity context = activity_main.context;
+                r5_2 calc = new r5_2();
+                SharedPreferences defaultSharedPreferences = PreferenceManager.getDefaultSharedPreferences(context);
+                // Decimal places come from preferences, defaulting to 2.
+                calc.e = defaultSharedPreferences.getInt("roundOff", 2);
+
+                activity_main.calculator = calc;
+                calc.a(s1, s2);
+                activity_main.remainderOutput.setText(activity_main.calculator.b(activity_main.calculator.c));
+                String b = activity_main.calculator.b(activity_main.calculator.d);
+                if (!b.isEmpty()) {
+                    // 0 is View.VISIBLE; the row is not hidden again here when later results have
+                    // no negative remainder.
+                    activity_main.negativeRemainderLayout.setVisibility(activity_main.INITIAL + 0);
+                    activity_main.negativeRemainderOutput.setText(b);
+                }
+            }
+        } catch (Exception e) {
+            ErrorLogger.log(activity_main.TAG, e);
+            activity_main.remainderOutput.setText("");
+            activity_main.negativeRemainderOutput.setText("");
+        } finally {
+            activity_main.calculating = false;
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        String tag = TAG;
+        try {
+            if (handler != null) {
+
+                handler.removeCallbacks(refreshTask);
+                handler.removeCallbacksAndMessages(null);
+            }
+        } catch (Exception e) {
+            try {
+                ErrorLogger.log(tag, e);
+            } catch (Exception e1) {
+                ErrorLogger.log(tag, e1);
+                return;
+            }
+        }
+        // Runs even if handler cleanup failed, unless logging that failure also threw.
+        try {
+            super.onDestroy();
+        } catch (Exception e) {
+            ErrorLogger.log(tag, e);
+        }
+    }
+}
