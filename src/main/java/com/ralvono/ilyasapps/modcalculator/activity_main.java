@@ -128,10 +128,12 @@ public class activity_main extends BaseActivity {
                 activity_main.remainderOutput.setText(activity_main.calculator.b(activity_main.calculator.c));
                 String b = activity_main.calculator.b(activity_main.calculator.d);
                 if (!b.isEmpty()) {
-                    // 0 is View.VISIBLE; the row is not hidden again here when later results have
-                    // no negative remainder.
+                    // 0 is View.VISIBLE; the row is hidden again (8, View.GONE) when a later
+                    // result has no negative remainder.
                     activity_main.negativeRemainderLayout.setVisibility(activity_main.INITIAL + 0);
                     activity_main.negativeRemainderOutput.setText(b);
+                } else {
+                    activity_main.negativeRemainderLayout.setVisibility(activity_main.INITIAL + 8);
                 }
             }
         } catch (Exception e) {

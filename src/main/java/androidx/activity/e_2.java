@@ -1,0 +1,23 @@
+package androidx.activity;
+
+import ui.BaseActivity;
+
+/**
+ * Task picked by index; 21 reloads the banner of the BaseActivity held in b.
+ */
+public final class e_2 implements Runnable {
+    public final int a;
+    public final Object b;
+
+    public e_2(int a, Object b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public final void run() {
+        if (a == 21) {
+            ((BaseActivity) b).loadBanner();
+        }
+    }
+}

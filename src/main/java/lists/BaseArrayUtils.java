@@ -1,0 +1,4 @@
+package lists;
+
+public abstract class BaseArrayUtils {
+}

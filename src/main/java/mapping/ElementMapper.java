@@ -1,0 +1,6 @@
+package mapping;
+
+import function.Transform;
+
+public interface ElementMapper extends Transform {
+}

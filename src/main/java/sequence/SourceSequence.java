@@ -1,0 +1,6 @@
+package sequence;
+
+import collect.LazySequence;
+
+public interface SourceSequence extends LazySequence {
+}

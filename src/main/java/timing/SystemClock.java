@@ -1,0 +1,5 @@
+package timing;
+
+public final class SystemClock {
+    public static SystemClock instance;
+}

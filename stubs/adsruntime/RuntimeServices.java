@@ -1,0 +1,27 @@
+package adsruntime;
+
+import adsutil.DeviceUtilities;
+
+/** Stand-in for the ads SDK's runtime services. */
+public final class RuntimeServices {
+    public static final RuntimeServices instance = new RuntimeServices();
+    public final SettingsProvider settingsProvider = new SettingsProvider();
+    public final DeviceUtilities deviceUtils = new DeviceUtilities();
+
+    public static final class SettingsProvider {
+        public final Settings settings = new Settings();
+
+        public final Settings settings() {
+            return settings;
+        }
+    }
+
+    /** topicsPersonalizationAllowed stays null until set. */
+    public static final class Settings {
+        public Boolean topicsPersonalizationAllowed;
+
+        public final void setTopicsPersonalizationAllowed(boolean allowed) {
+            topicsPersonalizationAllowed = allowed;
+        }
+    }
+}

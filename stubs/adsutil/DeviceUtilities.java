@@ -1,0 +1,5 @@
+package adsutil;
+
+/** Stand-in for the ads SDK's device utilities. */
+public final class DeviceUtilities {
+}
