@@ -140,6 +140,7 @@ public class activity_main extends BaseActivity {
             ErrorLogger.log(activity_main.TAG, e);
             activity_main.remainderOutput.setText("");
             activity_main.negativeRemainderOutput.setText("");
+            activity_main.negativeRemainderLayout.setVisibility(activity_main.INITIAL + 8);
         } finally {
             activity_main.calculating = false;
         }

@@ -44,7 +44,7 @@ public class activity_mainTest {
         check("-7", "3", "2", "-1", View.VISIBLE);
         activity.firstInput.setText("7");
         assertEquals(View.GONE, activity.negativeRemainderLayout.getVisibility());
-        check("7", "0", "", "", View.GONE);
+        check("-7", "0", "", "", View.GONE);
         check("", "3", "", "", View.GONE);
         PreferenceManager.getDefaultSharedPreferences(activity).edit().putInt("roundOff", 1).commit();
         check("1.25", "1", "0.3", "", View.GONE);
