@@ -1,8 +1,8 @@
 package com.ralvono.ilyasapps.modcalculator;
 
-import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
+import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -31,7 +31,6 @@ public class activity_main extends BaseActivity {
     public final String TAG = "activity_main";
     public EditText firstInput, secondInput, remainderOutput, negativeRemainderOutput;
     public LinearLayout negativeRemainderLayout;
-    public static final int INITIAL = 0;
     public r5_2 calculator;
     public final String NEWLINE = "\n";
     public boolean calculating = false;
@@ -53,19 +52,18 @@ public class activity_main extends BaseActivity {
         secondInput = findViewById(R.id.editTextSecond);
         remainderOutput = findViewById(R.id.editTextRemainder);
         negativeRemainderOutput = findViewById(R.id.editTextNegativeRemainder);
-        final Button buttonCopy = (Button) findViewById(R.id.btnCopy);
-        final Button buttonShare = (Button) findViewById(R.id.btnShare);
-        final Button buttonReset = (Button) findViewById(R.id.btnReset);
+        final Button buttonCopy = findViewById(R.id.btnCopy);
+        final Button buttonShare = findViewById(R.id.btnShare);
+        final Button buttonReset = findViewById(R.id.btnReset);
         firstInput.setText("");
         secondInput.setText("");
         remainderOutput.setText("");
 
         negativeRemainderLayout = findViewById(R.id.negativeRemainderLayout);
-        // 8 is View.GONE, so the negative remainder row starts hidden.
-        negativeRemainderLayout.setVisibility(INITIAL + 8);
-        LinearLayout parentRelativeLayout = findViewById(R.id.rlayout);
+        negativeRemainderLayout.setVisibility(View.GONE);
+        LinearLayout parentLayout = findViewById(R.id.rlayout);
         // Index selects the handler action: 0 layout tap, 1 copy, 2 share, 3 reset.
-        parentRelativeLayout.setOnClickListener(new ClickHandler(this, 0));
+        parentLayout.setOnClickListener(new ClickHandler(this, 0));
         firstInput.addTextChangedListener(new InputWatcher(this, 0));
         secondInput.addTextChangedListener(new InputWatcher(this, 1));
         buttonCopy.setOnClickListener(new ClickHandler(this, 1));
@@ -76,8 +74,7 @@ public class activity_main extends BaseActivity {
         try {
             LinearLayout bannerAdContainerLayout = findViewById(R.id.adLayout);
             bannerAdContainerLayout.removeAllViews();
-            AdView adView = new AdView(this);
-            bannerAdView = adView;
+            bannerAdView = new AdView(this);
             bannerAdContainerLayout.addView(bannerAdView);
             bannerAdContainerLayout.getViewTreeObserver().addOnGlobalLayoutListener(new AdLayoutListener(this, this));
         } catch (Exception e) {
@@ -91,7 +88,7 @@ public class activity_main extends BaseActivity {
      * used for copy and share.
      */
     public final String formatResult() {
-        String result = f_2.q(new StringBuilder().append("" + calculator.a).append("%").append("" + calculator.b).append("=")
+        String result = f_2.q(new StringBuilder().append(calculator.a).append("%").append(calculator.b).append("=")
                 .append(calculator.b(calculator.c)), NEWLINE, NEWLINE);
         if (!calculator.b(calculator.d).isEmpty()) {
             result = result + "Negative Remainder: " + calculator.b(calculator.d) + NEWLINE + NEWLINE;
@@ -117,30 +114,27 @@ public class activity_main extends BaseActivity {
                     activity_main.negativeRemainderOutput.setText("");
                 }
 
-                BaseActivity context = activity_main.context;
                 r5_2 calc = new r5_2();
-                SharedPreferences defaultSharedPreferences = PreferenceManager.getDefaultSharedPreferences(context);
                 // Decimal places come from preferences, defaulting to 2.
-                calc.e = defaultSharedPreferences.getInt("roundOff", 2);
+                calc.e = PreferenceManager.getDefaultSharedPreferences(activity_main.context).getInt("roundOff", 2);
 
                 activity_main.calculator = calc;
                 calc.a(s1, s2);
                 activity_main.remainderOutput.setText(activity_main.calculator.b(activity_main.calculator.c));
-                String b = activity_main.calculator.b(activity_main.calculator.d);
-                if (!b.isEmpty()) {
-                    // 0 is View.VISIBLE; the row is hidden again (8, View.GONE) when a later
-                    // result has no negative remainder.
-                    activity_main.negativeRemainderLayout.setVisibility(activity_main.INITIAL + 0);
-                    activity_main.negativeRemainderOutput.setText(b);
+                String negativeRemainder = activity_main.calculator.b(activity_main.calculator.d);
+                if (!negativeRemainder.isEmpty()) {
+                    // The row is hidden again when a later result has no negative remainder.
+                    activity_main.negativeRemainderLayout.setVisibility(View.VISIBLE);
+                    activity_main.negativeRemainderOutput.setText(negativeRemainder);
                 } else {
-                    activity_main.negativeRemainderLayout.setVisibility(activity_main.INITIAL + 8);
+                    activity_main.negativeRemainderLayout.setVisibility(View.GONE);
                 }
             }
         } catch (Exception e) {
             ErrorLogger.log(activity_main.TAG, e);
             activity_main.remainderOutput.setText("");
             activity_main.negativeRemainderOutput.setText("");
-            activity_main.negativeRemainderLayout.setVisibility(activity_main.INITIAL + 8);
+            activity_main.negativeRemainderLayout.setVisibility(View.GONE);
         } finally {
             activity_main.calculating = false;
         }
@@ -148,7 +142,6 @@ public class activity_main extends BaseActivity {
 
     @Override
     public final void onDestroy() {
-        String tag = TAG;
         try {
             if (handler != null) {
 
@@ -157,9 +150,9 @@ public class activity_main extends BaseActivity {
             }
         } catch (Exception e) {
             try {
-                ErrorLogger.log(tag, e);
+                ErrorLogger.log(TAG, e);
             } catch (Exception e1) {
-                ErrorLogger.log(tag, e1);
+                ErrorLogger.log(TAG, e1);
                 return;
             }
         }
@@ -167,7 +160,7 @@ public class activity_main extends BaseActivity {
         try {
             super.onDestroy();
         } catch (Exception e) {
-            ErrorLogger.log(tag, e);
+            ErrorLogger.log(TAG, e);
         }
     }
 }
