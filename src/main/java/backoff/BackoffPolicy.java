@@ -1,7 +1,6 @@
 package backoff;
 
 import java.util.concurrent.TimeUnit;
-import java.util.regex.Pattern;
 
 import timing.SystemClock;
 import util.InstallationUtils;
@@ -24,7 +23,6 @@ public final class BackoffPolicy {
      */
     public BackoffPolicy() {
         if (SystemClock.instance == null) {
-            Pattern keyPattern = InstallationUtils.KEY_PATTERN;
             SystemClock.instance = new SystemClock();
         }
         SystemClock clock = SystemClock.instance;
@@ -44,8 +42,6 @@ public final class BackoffPolicy {
         // The exponential term is in milliseconds, so attempt 3 adds 8 ms, plus up to 999 ms
         // jitter, capped at 30 minutes.
         double exponential = Math.pow(2.0d, attemptCount);
-        InstallationUtils utils = config;
-        utils.getClass();
         return (long) Math.min(exponential + ((long) (Math.random() * 1000.0d)), maxDelayMillis);
     }
 
@@ -55,7 +51,6 @@ public final class BackoffPolicy {
      */
     public final synchronized boolean canRetry() {
         if (attemptCount != 0) {
-            this.config.clock.getClass();
             if (System.currentTimeMillis() <= this.nextRequestTime) {
                 return false;
             }
@@ -79,7 +74,6 @@ public final class BackoffPolicy {
         // The count is raised before computing the delay, so the first failure uses 2^1.
         this.attemptCount++;
         long delay = delayFor(statusCode);
-        this.config.clock.getClass();
         this.nextRequestTime = System.currentTimeMillis() + delay;
     }
 }
