@@ -1,12 +1,9 @@
 package adsruntime;
 
-import adsutil.DeviceUtilities;
-
 /** Stand-in for the ads SDK's runtime services. */
 public final class RuntimeServices {
     public static final RuntimeServices instance = new RuntimeServices();
     public final SettingsProvider settingsProvider = new SettingsProvider();
-    public final DeviceUtilities deviceUtils = new DeviceUtilities();
 
     public static final class SettingsProvider {
         public final Settings settings = new Settings();

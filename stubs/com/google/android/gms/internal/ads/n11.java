@@ -11,7 +11,6 @@ import java.util.Set;
  * on each added key and each removal.
  */
 public final class n11 extends AbstractMap {
-    public static final Object t = new Object();
     public final ArrayList keys = new ArrayList(), values = new ArrayList();
     public int o, p;
 

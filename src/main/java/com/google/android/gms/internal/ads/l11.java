@@ -23,9 +23,9 @@ public abstract class l11 implements Iterator {
 
     @Override
     public final Object next() {
-        n11 map_ = this.n;
+        n11 map = this.n;
         // Any change to the map not made through this iterator fails fast here.
-        if (map_.o != this.k) {
+        if (map.o != this.k) {
             throw new ConcurrentModificationException();
         }
         if (!this.hasNext()) {
@@ -40,25 +40,19 @@ public abstract class l11 implements Iterator {
         // Mode 0 yields b() entries, 1 yields entry views, others yield c() entries.
         switch (self.o) {
             case 0:
-                {
-                    Object marker = n11.t;
-                    result = owner.b()[l];
-                    break;
-                }
+                result = owner.b()[l];
+                break;
             case 1:
                 result = new m11(owner, l);
                 break;
             default:
-                {
-                    Object marker = n11.t;
-                    result = owner.c()[l];
-                    break;
-                }
+                result = owner.c()[l];
+                break;
         }
         this.l++;
 
         // Past the used range p the iterator is marked finished.
-        if (l >= map_.p) {
+        if (l >= map.p) {
             this.l = -1;
         }
         return result;
@@ -66,8 +60,8 @@ public abstract class l11 implements Iterator {
 
     @Override
     public final void remove() {
-        n11 map_ = this.n;
-        if (map_.o != this.k) {
+        n11 map = this.n;
+        if (map.o != this.k) {
             throw new ConcurrentModificationException();
         }
         xt0.t2("no calls to next() since the last call to remove()", m >= 0);
@@ -75,7 +69,7 @@ public abstract class l11 implements Iterator {
         // Advanced by 32 before removing so the map's own change counter should still match on the
         // next call.
         this.k += 32;
-        map_.remove(map_.b()[m]);
+        map.remove(map.b()[m]);
         // Removal shifts later slots down, so the cursor steps back to revisit the moved entry.
         this.l--;
         this.m = -1;

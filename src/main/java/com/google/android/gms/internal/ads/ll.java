@@ -8,7 +8,6 @@ public final class ll implements ql {
   @Override
   public final void e(Object object, Map map) {
     ox webView = (ox) object;
-    fl listener = pl.a;
     String xValue = (String) map.get("tx");
     String yValue = (String) map.get("ty");
     String tdValue = (String) map.get("td");

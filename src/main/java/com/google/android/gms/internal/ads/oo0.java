@@ -2,13 +2,8 @@ package com.google.android.gms.internal.ads;
 
 import adsclient.ClientSettings;
 
-import adsruntime.RuntimeServices;
-
-import adsutil.DeviceUtilities;
-
 import android.os.Build;
-
-import compat.ExtensionVersions;
+import android.os.ext.SdkExtensions;
 
 import java.util.concurrent.Callable;
 
@@ -21,10 +16,9 @@ public final class oo0 implements Callable {
     // With the flag off the version is null; with it on, 0 unless extension level exceeds 3 on API
     // 30 or higher.
     if (((Boolean) ClientSettings.instance.flagStore.read(ih.Q8)).booleanValue()) {
-      DeviceUtilities deviceUtilities = RuntimeServices.instance.deviceUtils;
       int version = 0;
-      if (Build.VERSION.SDK_INT >= 30 && ExtensionVersions.extensionLevel() > 3) {
-        version = ExtensionVersions.extensionVersion();
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && SdkExtensions.getExtensionVersion(Build.VERSION_CODES.R) > 3) {
+        version = SdkExtensions.getExtensionVersion(SdkExtensions.AD_SERVICES);
       }
       result = new qo0(0, version);
     } else {
