@@ -1,7 +1,5 @@
 package collect;
 
-import androidx.datastore.preferences.protobuf.r1_2;
-
 import function.Transform;
 
 import java.util.Iterator;
@@ -25,6 +23,6 @@ public final class MappedIterable implements LazySequence {
     }
     @Override
     public final Iterator iterator() {
-        return new r1_2(this);
+        return new MappedIterator(this);
     }
 }

@@ -7,21 +7,20 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
-import androidx.activity.e_2;
-import androidx.activity.f_2;
-
 import appcompat.ContextReadyListener;
 import appcompat.StateSaver;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.internal.ads.r5_2;
 
 import logging.ErrorLogger;
 
 import ui.AdLayoutListener;
+import ui.BannerRefreshTask;
 import ui.BaseActivity;
 import ui.ClickHandler;
 import ui.InputWatcher;
+
+import util.StringUtils;
 
 /**
  * Modulo calculator screen that recomputes on every input change and shows a negative remainder
@@ -31,7 +30,7 @@ public class activity_main extends BaseActivity {
     public final String TAG = "activity_main";
     public EditText firstInput, secondInput, remainderOutput, negativeRemainderOutput;
     public LinearLayout negativeRemainderLayout;
-    public r5_2 calculator;
+    public ModuloCalculator calculator;
     public final String NEWLINE = "\n";
     public boolean calculating = false;
 
@@ -40,7 +39,7 @@ public class activity_main extends BaseActivity {
         j(new ContextReadyListener(this));
         logTag = "BaseActivity";
         adLoaded = false;
-        refreshTask = new e_2(21, this);
+        refreshTask = new BannerRefreshTask(21, this);
     }
 
     @Override
@@ -88,7 +87,7 @@ public class activity_main extends BaseActivity {
      * used for copy and share.
      */
     public final String formatResult() {
-        String result = f_2.q(new StringBuilder().append(calculator.a).append("%").append(calculator.b).append("=")
+        String result = StringUtils.q(new StringBuilder().append(calculator.a).append("%").append(calculator.b).append("=")
                 .append(calculator.b(calculator.c)), NEWLINE, NEWLINE);
         if (!calculator.b(calculator.d).isEmpty()) {
             result = result + "Negative Remainder: " + calculator.b(calculator.d) + NEWLINE + NEWLINE;
@@ -114,7 +113,7 @@ public class activity_main extends BaseActivity {
                     activity_main.negativeRemainderOutput.setText("");
                 }
 
-                r5_2 calc = new r5_2();
+                ModuloCalculator calc = new ModuloCalculator();
                 // Decimal places come from preferences, defaulting to 2.
                 calc.e = PreferenceManager.getDefaultSharedPreferences(activity_main.context).getInt("roundOff", 2);
 

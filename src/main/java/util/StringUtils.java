@@ -1,6 +1,6 @@
-package androidx.activity;
+package util;
 
-public final class f_2 {
+public final class StringUtils {
     public static String q(StringBuilder builder, String first, String second) {
         return builder.append(first).append(second).toString();
     }

@@ -1,17 +1,15 @@
-package androidx.datastore.preferences.protobuf;
-
-import collect.MappedIterable;
+package collect;
 
 import java.util.Iterator;
 
 /**
  * Walks a fresh iterator of the source, transforming each element as it is taken.
  */
-public final class r1_2 implements Iterator {
+public final class MappedIterator implements Iterator {
     public final MappedIterable mapped;
     public final Iterator source;
 
-    public r1_2(MappedIterable mapped) {
+    public MappedIterator(MappedIterable mapped) {
         this.mapped = mapped;
         this.source = mapped.source.iterator();
     }

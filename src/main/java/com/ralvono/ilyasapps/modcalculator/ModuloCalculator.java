@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.ads;
+package com.ralvono.ilyasapps.modcalculator;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -7,7 +7,7 @@ import java.math.RoundingMode;
  * Modulo of a by b: c the remainder, never negative; d the negative remainder or null; e the
  * decimal places shown.
  */
-public final class r5_2 {
+public final class ModuloCalculator {
     public BigDecimal a, b, c, d;
     public int e;
 

@@ -1,15 +1,13 @@
-package androidx.activity;
-
-import ui.BaseActivity;
+package ui;
 
 /**
  * Task picked by index; 21 reloads the banner of the BaseActivity held in b.
  */
-public final class e_2 implements Runnable {
+public final class BannerRefreshTask implements Runnable {
     public final int a;
     public final Object b;
 
-    public e_2(int a, Object b) {
+    public BannerRefreshTask(int a, Object b) {
         this.a = a;
         this.b = b;
     }
