@@ -1,21 +1,21 @@
 package ui;
 
 /**
- * Task picked by index; 21 reloads the banner of the BaseActivity held in b.
+ * Task picked by index; 21 reloads the banner of the BaseActivity held in target.
  */
 public final class BannerRefreshTask implements Runnable {
-    public final int a;
-    public final Object b;
+    public final int index;
+    public final Object target;
 
-    public BannerRefreshTask(int a, Object b) {
-        this.a = a;
-        this.b = b;
+    public BannerRefreshTask(int index, Object target) {
+        this.index = index;
+        this.target = target;
     }
 
     @Override
     public final void run() {
-        if (a == 21) {
-            ((BaseActivity) b).loadBanner();
+        if (index == 21) {
+            ((BaseActivity) target).loadBanner();
         }
     }
 }

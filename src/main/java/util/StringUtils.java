@@ -1,7 +1,7 @@
 package util;
 
 public final class StringUtils {
-    public static String q(StringBuilder builder, String first, String second) {
+    public static String concat(StringBuilder builder, String first, String second) {
         return builder.append(first).append(second).toString();
     }
 }

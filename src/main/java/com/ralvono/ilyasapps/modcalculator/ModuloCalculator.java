@@ -4,27 +4,28 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 
 /**
- * Modulo of a by b: c the remainder, never negative; d the negative remainder or null; e the
- * decimal places shown.
+ * Modulo of dividend by divisor: the remainder is never negative; the negative remainder is null
+ * when there is none.
  */
 public final class ModuloCalculator {
-    public BigDecimal a, b, c, d;
-    public int e;
+    public BigDecimal dividend, divisor, remainder, negativeRemainder;
+    public int decimalPlaces;
 
     /**
      * Parses both operands and computes; empty or non-numeric input, or a zero divisor, throws.
      */
-    public final void a(String first, String second) {
-        a = new BigDecimal(first);
-        b = new BigDecimal(second);
+    public final void compute(String first, String second) {
+        dividend = new BigDecimal(first);
+        divisor = new BigDecimal(second);
         // Like Java's %, the remainder keeps the dividend's sign.
-        BigDecimal remainder = a.remainder(b);
-        d = remainder.signum() < 0 ? remainder : null;
-        c = d == null ? remainder : remainder.add(b.abs());
+        BigDecimal signedRemainder = dividend.remainder(divisor);
+        negativeRemainder = signedRemainder.signum() < 0 ? signedRemainder : null;
+        remainder = negativeRemainder == null ? signedRemainder : signedRemainder.add(divisor.abs());
     }
 
-    /** Rounds half up to e places without trailing zeros; null gives "". */
-    public final String b(BigDecimal value) {
-        return value == null ? "" : value.setScale(e, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
+    /** Rounds half up to decimalPlaces without trailing zeros; null gives "". */
+    public final String format(BigDecimal value) {
+        return value == null ? ""
+                : value.setScale(decimalPlaces, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
     }
 }

@@ -87,10 +87,10 @@ public class activity_main extends BaseActivity {
      * used for copy and share.
      */
     public final String formatResult() {
-        String result = StringUtils.q(new StringBuilder().append(calculator.a).append("%").append(calculator.b).append("=")
-                .append(calculator.b(calculator.c)), NEWLINE, NEWLINE);
-        if (!calculator.b(calculator.d).isEmpty()) {
-            result = result + "Negative Remainder: " + calculator.b(calculator.d) + NEWLINE + NEWLINE;
+        String result = StringUtils.concat(new StringBuilder().append(calculator.dividend).append("%")
+                .append(calculator.divisor).append("=").append(calculator.format(calculator.remainder)), NEWLINE, NEWLINE);
+        if (!calculator.format(calculator.negativeRemainder).isEmpty()) {
+            result = result + "Negative Remainder: " + calculator.format(calculator.negativeRemainder) + NEWLINE + NEWLINE;
         }
         return result;
     }
@@ -115,12 +115,12 @@ public class activity_main extends BaseActivity {
 
                 ModuloCalculator calc = new ModuloCalculator();
                 // Decimal places come from preferences, defaulting to 2.
-                calc.e = PreferenceManager.getDefaultSharedPreferences(activity_main.context).getInt("roundOff", 2);
+                calc.decimalPlaces = PreferenceManager.getDefaultSharedPreferences(activity_main.context).getInt("roundOff", 2);
 
                 activity_main.calculator = calc;
-                calc.a(s1, s2);
-                activity_main.remainderOutput.setText(activity_main.calculator.b(activity_main.calculator.c));
-                String negativeRemainder = activity_main.calculator.b(activity_main.calculator.d);
+                calc.compute(s1, s2);
+                activity_main.remainderOutput.setText(activity_main.calculator.format(activity_main.calculator.remainder));
+                String negativeRemainder = activity_main.calculator.format(activity_main.calculator.negativeRemainder);
                 if (!negativeRemainder.isEmpty()) {
                     // The row is hidden again when a later result has no negative remainder.
                     activity_main.negativeRemainderLayout.setVisibility(View.VISIBLE);
