@@ -5,24 +5,23 @@ import android.app.Activity;
 import java.util.HashMap;
 
 /**
- * Stand-in for AndroidX's AppCompatActivity, whose served .aar names these members otherwise.
+ * Stand-in for AndroidX's AppCompatActivity, with the members of it that the screen calls.
  */
 public class AppCompatActivity extends Activity {
-    public final SavedState o = new SavedState();
+    public final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();
     public ContextReadyListener contextReadyListener;
 
-    public final void j(ContextReadyListener listener) {
+    public final SavedStateRegistry getSavedStateRegistry() {
+        return savedStateRegistry;
+    }
+
+    public final void addOnContextAvailableListener(ContextReadyListener listener) {
         contextReadyListener = listener;
     }
 
-    /** Holds the saver registry as b. */
-    public static final class SavedState {
-        public final Registry b = new Registry();
-    }
-
     /** Keeps each saver under its key. */
-    public static final class Registry extends HashMap<String, StateSaver> {
-        public final void b(String key, StateSaver saver) {
+    public static final class SavedStateRegistry extends HashMap<String, StateSaver> {
+        public final void registerSavedStateProvider(String key, StateSaver saver) {
             put(key, saver);
         }
     }

@@ -35,8 +35,8 @@ public class activity_main extends BaseActivity {
     public boolean calculating = false;
 
     public activity_main() {
-        o.b.b("androidx:appcompat", new StateSaver(this));
-        j(new ContextReadyListener(this));
+        getSavedStateRegistry().registerSavedStateProvider("androidx:appcompat", new StateSaver(this));
+        addOnContextAvailableListener(new ContextReadyListener(this));
         logTag = "BaseActivity";
         adLoaded = false;
         refreshTask = new BannerRefreshTask(21, this);
